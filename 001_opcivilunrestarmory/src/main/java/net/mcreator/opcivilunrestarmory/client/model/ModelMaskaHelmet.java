@@ -1,0 +1,74 @@
+package net.mcreator.opcivilunrestarmory.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMaskaHelmet<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("opcivilunrestarmory", "model_maska_helmet"), "main");
+	public final ModelPart Head;
+
+	public ModelMaskaHelmet(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(3.75F, -8.25F, -4.75F, 1.0F, 5.25F, 9.325F, new CubeDeformation(0.0F))
+						.m_171514_(19, 19).m_171488_(-5.0F, -8.25F, -4.75F, 1.0F, 5.25F, 9.325F, new CubeDeformation(0.0F))
+						.m_171514_(27, 0).m_171488_(-4.25F, -8.15F, 3.75F, 8.5F, 7.9F, 1.25F, new CubeDeformation(0.0F))
+						.m_171514_(37, 8).m_171488_(-3.75F, -7.65F, 4.35F, 7.5F, 6.9F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 0).m_171488_(-4.5F, -8.875F, -4.875F, 9.0F, 1.0F, 9.325F, new CubeDeformation(0.0F))
+						.m_171514_(0, 10).m_171488_(-4.25F, -9.1F, -4.375F, 8.5F, 1.0F, 8.325F, new CubeDeformation(0.0F))
+						.m_171514_(0, 19).m_171488_(-3.5F, -9.325F, -3.625F, 7.0F, 1.0F, 6.825F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		Head.m_171599_("cussion_r1", CubeListBuilder.m_171558_().m_171514_(8, 43).m_171488_(-0.4F, -1.6625F, -1.5F, 1.0F, 3.325F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(4.3F, -1.5875F, -2.25F, 0.1314F, 0.0865F, 0.0551F));
+
+		Head.m_171599_("cussion_r2", CubeListBuilder.m_171558_().m_171514_(19, 51).m_171488_(-0.575F, -1.6625F, -1.5F, 1.0F, 3.325F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-4.3F, -1.5875F, -2.25F, 0.1309F, -0.0865F, -0.0436F));
+
+		Head.m_171599_("spike_r1", CubeListBuilder.m_171558_().m_171514_(3, 0).m_171488_(-0.75F, -0.1F, -0.75F, 1.5F, 1.0F, 1.5F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -9.75F, 0.0F, 0.0F, -0.9163F, 0.0F));
+
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 13).m_171488_(-0.625F, -2.0F, -2.875F, 1.25F, 4.0F, 5.75F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(4.625F, -6.0F, 1.875F, 0.0F, 0.0F, -0.0873F));
+
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(20, 33).m_171488_(-0.625F, -2.0F, -2.875F, 1.25F, 4.0F, 5.75F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-4.625F, -6.0F, 1.875F, 0.0F, 0.0F, 0.0873F));
+
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(34, 28).m_171488_(-0.625F, -1.875F, -2.7375F, 1.25F, 3.75F, 5.475F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(4.625F, -2.125F, 1.7375F, 0.0F, 0.0F, 0.0873F));
+
+		Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 37).m_171488_(-0.625F, -1.875F, -2.7375F, 1.25F, 3.75F, 5.475F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-4.625F, -2.125F, 1.7375F, 0.0F, 0.0F, -0.0873F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees to radians
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
