@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.KeyboardHandler (see README.md).
+package net.minecraft.client;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class KeyboardHandler {
+	private final Minecraft minecraft;
+	private boolean sendRepeatsToGui;
+
+	public KeyboardHandler(Minecraft minecraft) {
+		this.minecraft = minecraft;
+	}
+
+	public void m_90926_(boolean repeatEvents) {
+		this.sendRepeatsToGui = repeatEvents;
+	}
+
+	/** A key event from the window: an open screen gets it first, then Forge posts it on its bus. */
+	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
+		if (minecraft.f_91080_ != null && (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT && sendRepeatsToGui))
+			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.state.BlockState (see README.md).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+}
