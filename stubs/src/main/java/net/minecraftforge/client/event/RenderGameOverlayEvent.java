@@ -23,10 +23,6 @@ public class RenderGameOverlayEvent extends Event {
 		return mStack;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public Window getWindow() {
 		return window;
 	}
@@ -36,7 +32,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET
+		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

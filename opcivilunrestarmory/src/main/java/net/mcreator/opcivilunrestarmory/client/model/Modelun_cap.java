@@ -1,3 +1,4 @@
+// Placeholder: the model's geometry is missing art, so its Head part is empty.
 package net.mcreator.opcivilunrestarmory.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder: the model's geometry is missing art, so its Head part is empty.
 public class Modelun_cap<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("opcivilunrestarmory", "modelun_cap"), "main");
 	public final ModelPart Head;
