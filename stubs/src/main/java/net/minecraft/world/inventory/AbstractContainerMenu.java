@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
 	}

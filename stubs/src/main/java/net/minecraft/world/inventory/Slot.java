@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container container;
-	public int index;
+	private final Container container;
 	public final int f_40220_;
 	public final int f_40221_;
 

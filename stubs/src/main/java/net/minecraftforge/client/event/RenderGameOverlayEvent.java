@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
