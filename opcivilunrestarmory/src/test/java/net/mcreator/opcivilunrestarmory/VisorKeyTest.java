@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -25,13 +26,22 @@ class VisorKeyTest {
 	}
 
 	private static void wear(RegistryObject<Item> helmet) {
-		for (Player player : List.of(Game.client(), Game.server()))
-			player.m_8061_(EquipmentSlot.HEAD, helmet == null ? ItemStack.f_41583_ : new ItemStack(helmet.get()));
+		CompoundTag damaged = new CompoundTag();
+		damaged.m_128405_("Damage", 40);
+		for (Player player : List.of(Game.client(), Game.server())) {
+			ItemStack worn = helmet == null ? ItemStack.f_41583_ : new ItemStack(helmet.get());
+			if (helmet != null)
+				worn.m_41751_(damaged.m_6426_());
+			player.m_8061_(EquipmentSlot.HEAD, worn);
+		}
 	}
 
+	/** The helmet worn on client and server, still as damaged as it was put on. */
 	private static void assertWorn(RegistryObject<Item> helmet) {
-		for (Player player : List.of(Game.client(), Game.server()))
+		for (Player player : List.of(Game.client(), Game.server())) {
 			assertSame(helmet.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_(), player.getClass().getSimpleName());
+			assertEquals(40, player.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128451_("Damage"), player.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +27,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,12 +48,11 @@ class WeaponsBenchTest {
 		return (WbenchMenu) Game.server().f_36096_;
 	}
 
-	private static Map<Integer, Slot> attach(RegistryObject<Item> first, RegistryObject<Item> second) {
+	@SafeVarargs
+	private static Map<Integer, Slot> attach(RegistryObject<Item>... inputs) {
 		Map<Integer, Slot> slots = useBench().get();
-		if (first != null) {
-			slots.get(0).m_5852_(new ItemStack(first.get()));
-			slots.get(1).m_5852_(new ItemStack(second.get()));
-		}
+		for (int i = 0; i < inputs.length; i++)
+			slots.get(i).m_5852_(new ItemStack(inputs[i].get()));
 		((Button) WbenchMenu.guistate.get("button:button_attach")).m_5691_();
 		return slots;
 	}
@@ -94,10 +96,24 @@ class WeaponsBenchTest {
 	}
 
 	@Test
-	void anEmptyBenchOrAWrongPairChangesNothing() {
-		assertEquals(List.of(Items.f_41852_, Items.f_41852_, Items.f_41852_), attach(null, null).values().stream().map(WeaponsBenchTest::item).toList());
+	void anEmptyBenchAWrongPairOrAFullResultSlotChangesNothing() {
+		assertEquals(List.of(Items.f_41852_, Items.f_41852_, Items.f_41852_), attach().values().stream().map(WeaponsBenchTest::item).toList());
 		Map<Integer, Slot> slots = attach(MASKAMASK, ALTYNMASK);
 		assertEquals(List.of(MASKAMASK.get(), ALTYNMASK.get(), Items.f_41852_), List.of(item(slots.get(0)), item(slots.get(1)), item(slots.get(2))));
+		slots = attach(MASKA_HELMET, MASKAMASK, ALTYNC_HELMET);
+		assertEquals(List.of(MASKA_HELMET.get(), MASKAMASK.get(), ALTYNC_HELMET.get()), List.of(item(slots.get(0)), item(slots.get(1)), item(slots.get(2))));
 		assertEquals(List.of(), Game.commands());
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheInventoryToTheBenchAndBack() {
+		WbenchMenu menu = useBench();
+		Game.server().m_150109_().m_6836_(9, new ItemStack(MASKAMASK.get(), 3));
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> menu.m_150399_(3, 0, ClickType.QUICK_MOVE, Game.server()));
+		assertEquals("3 opcivilunrestarmory:maskamask", menu.get().get(0).m_7993_().toString());
+		assertTrue(Game.server().m_150109_().m_8020_(9).m_41619_());
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, Game.server()));
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals("3 opcivilunrestarmory:maskamask", Game.server().m_150109_().m_8020_(8).toString());
 	}
 }

@@ -12,4 +12,12 @@ public class CompoundTag {
 		copy.tags.putAll(tags);
 		return copy;
 	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Integer value ? value : 0;
+	}
 }

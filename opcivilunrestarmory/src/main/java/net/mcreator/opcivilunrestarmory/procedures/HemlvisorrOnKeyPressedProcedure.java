@@ -15,16 +15,17 @@ public class HemlvisorrOnKeyPressedProcedure {
 			return;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()) {
+			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
 			{
-				CompoundTag _nbtTag = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()).m_41783_();
+				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
-					new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()).m_41751_(_nbtTag.m_6426_());
+					_setstack.m_41751_(_nbtTag.m_6426_());
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				Entity _ent = entity;
@@ -36,16 +37,17 @@ public class HemlvisorrOnKeyPressedProcedure {
 			}
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()) {
+			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get());
 			{
-				CompoundTag _nbtTag = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()).m_41783_();
+				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
-					new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()).m_41751_(_nbtTag.m_6426_());
+					_setstack.m_41751_(_nbtTag.m_6426_());
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				Entity _ent = entity;
@@ -58,16 +60,17 @@ public class HemlvisorrOnKeyPressedProcedure {
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.ATYLN_HELMET.get()) {
+			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
 			{
-				CompoundTag _nbtTag = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get()).m_41783_();
+				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
-					new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()).m_41751_(_nbtTag.m_6426_());
+					_setstack.m_41751_(_nbtTag.m_6426_());
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				Entity _ent = entity;
@@ -79,16 +82,17 @@ public class HemlvisorrOnKeyPressedProcedure {
 			}
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()) {
+			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get());
 			{
-				CompoundTag _nbtTag = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()).m_41783_();
+				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
-					new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get()).m_41751_(_nbtTag.m_6426_());
+					_setstack.m_41751_(_nbtTag.m_6426_());
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				Entity _ent = entity;
