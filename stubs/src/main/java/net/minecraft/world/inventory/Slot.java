@@ -35,7 +35,7 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		container.m_6596_();
+		m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {
