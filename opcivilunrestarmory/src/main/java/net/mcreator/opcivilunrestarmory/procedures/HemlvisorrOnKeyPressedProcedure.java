@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HemlvisorrOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -15,7 +14,7 @@ public class HemlvisorrOnKeyPressedProcedure {
 			return;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()) {
-			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
 			{
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
@@ -27,17 +26,14 @@ public class HemlvisorrOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							"playsound opcivilunrestarmory:visor_opens player @s");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						"playsound opcivilunrestarmory:visor_opens player @s");
 			}
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()) {
-			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get());
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get());
 			{
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
@@ -49,18 +45,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							"playsound opcivilunrestarmory:visor_closes player @s");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						"playsound opcivilunrestarmory:visor_closes player @s");
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.ATYLN_HELMET.get()) {
-			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
 			{
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
@@ -72,17 +65,14 @@ public class HemlvisorrOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							"playsound opcivilunrestarmory:visor_opens player @s");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						"playsound opcivilunrestarmory:visor_opens player @s");
 			}
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()) {
-			ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ATYLN_HELMET.get());
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get());
 			{
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
@@ -94,13 +84,10 @@ public class HemlvisorrOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							"playsound opcivilunrestarmory:visor_closes player @s");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						"playsound opcivilunrestarmory:visor_closes player @s");
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -39,7 +38,7 @@ public class MaskacraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
+				ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -63,7 +62,7 @@ public class MaskacraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
+				ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -87,7 +86,7 @@ public class MaskacraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
+				ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -111,7 +110,7 @@ public class MaskacraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
+				ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
