@@ -14,10 +14,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
+	@SuppressWarnings("unchecked")
 	void updateReference(Object value) {
-		@SuppressWarnings("unchecked")
-		T t = (T) value;
-		this.value = t;
+		this.value = (T) value;
 	}
 
 	@Override

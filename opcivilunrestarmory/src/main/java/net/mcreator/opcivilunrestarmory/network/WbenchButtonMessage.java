@@ -6,7 +6,6 @@ import net.mcreator.opcivilunrestarmory.OpcivilunrestarmoryMod;
 import net.mcreator.opcivilunrestarmory.procedures.MaskacraftProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,20 +39,14 @@ public class WbenchButtonMessage {
 	public static void handler(WbenchButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			MaskacraftProcedure.execute(world, x, y, z, entity);
+			MaskacraftProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 

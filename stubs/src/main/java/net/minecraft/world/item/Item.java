@@ -25,7 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		initializeClient(properties2 -> this.renderProperties = properties2);
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
 	}
 
 	@Override
