@@ -65,19 +65,19 @@ public class WbenchMenu extends AbstractContainerMenu implements Supplier<Map<In
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack slotStack = slot.m_7993_();
+			itemstack = slotStack.m_41777_();
 			if (index < 3) {
-				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+				if (!this.m_38903_(slotStack, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(slotStack, 0, 3, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41613_() == 0)
+			if (slotStack.m_41613_() == 0)
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (slotStack.m_41613_() == itemstack.m_41613_())
 				return ItemStack.f_41583_;
 		}
 		return itemstack;
